@@ -1,7 +1,6 @@
 package com.example.lightbrains.databinding;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -96,13 +95,9 @@ public class BindingsTest {
     }
 
     private static boolean isWithin(View view, View root) {
-        assertNotNull(view);
-        for (Object v = view; v != null; v = ((View) v).getParent()) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
             if (v == root) {
                 return true;
-            }
-            if (!(v instanceof View)) {
-                return false;
             }
         }
         return false;
