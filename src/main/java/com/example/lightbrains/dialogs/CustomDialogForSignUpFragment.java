@@ -27,8 +27,15 @@ public class CustomDialogForSignUpFragment extends DialogFragment {
     ImageButton btnOk;
     Button btnYes;
 
+    // The fragment manager recreates the dialog through this constructor; the code comes back from the arguments.
+    public CustomDialogForSignUpFragment() {
+    }
+
     public CustomDialogForSignUpFragment(int DIALOG_CODE) {
         this.DIALOG_CODE = DIALOG_CODE;
+        Bundle arguments = new Bundle();
+        arguments.putInt("DIALOG_CODE", DIALOG_CODE);
+        setArguments(arguments);
     }
 
     @Override
@@ -40,6 +47,7 @@ public class CustomDialogForSignUpFragment extends DialogFragment {
     @NonNull
     @Override
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
+        DIALOG_CODE = requireArguments().getInt("DIALOG_CODE");
         AlertDialog.Builder builder = new AlertDialog.Builder(getActivity());
 
         // No parent is given because setView below places the view inside the AlertDialog.
@@ -64,8 +72,9 @@ public class CustomDialogForSignUpFragment extends DialogFragment {
                 break;
         }
 
-        // Only the OK button closes the dialog here; the yes/back button gets no listener.
+        // Either button closes the dialog.
         btnOk.setOnClickListener(v -> dismiss());
+        btnYes.setOnClickListener(v -> dismiss());
 
         builder.setView(view);
         return builder.create();

@@ -17,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class CustomDialogForSignUpFragmentTest {
 
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+    private final MainActivity activity = controller.get();
 
     private Dialog show(int code) {
         CustomDialogForSignUpFragment dialog = new CustomDialogForSignUpFragment(code);
@@ -46,12 +48,27 @@ public class CustomDialogForSignUpFragmentTest {
     }
 
     @Test
-    public void codeOneShowsYesOnGreen() {
+    public void codeOneShowsYesOnGreenAndYesCloses() {
         Dialog dialog = show(1);
         View yes = dialog.findViewById(R.id.btn_yes_back);
         assertEquals(View.VISIBLE, yes.getVisibility());
         assertEquals(View.GONE, dialog.findViewById(R.id.btn_ok).getVisibility());
         assertEquals(activity.getColor(R.color.green), ((ColorDrawable) ((View) yes.getParent()).getBackground()).getColor());
+
+        yes.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
+    public void recreatedDialogKeepsItsCode() {
+        show(1);
+        controller.recreate();
+        Dialog dialog = ((CustomDialogForSignUpFragment) controller.get().getSupportFragmentManager()
+                .findFragmentByTag("sign_up")).getDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals(View.VISIBLE, dialog.findViewById(R.id.btn_yes_back).getVisibility());
+        assertEquals(View.GONE, dialog.findViewById(R.id.btn_ok).getVisibility());
     }
 
     @Test
