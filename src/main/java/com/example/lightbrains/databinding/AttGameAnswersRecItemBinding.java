@@ -99,25 +99,25 @@ public final class AttGameAnswersRecItemBinding implements ViewBinding {
         missingId:
         {
             id = R.id.edt_att_game_answer;
-            TextInputEditText edtAttGameAnswer = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText edtAttGameAnswer = ViewBindings.findChildViewById(rootView, id);
             if (edtAttGameAnswer == null) {
                 break missingId;
             }
 
             id = R.id.img_att_game_figure;
-            ImageView imgAttGameFigure = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgAttGameFigure = ViewBindings.findChildViewById(rootView, id);
             if (imgAttGameFigure == null) {
                 break missingId;
             }
 
             id = R.id.img_is_right_or_wrong;
-            ImageView imgIsRightOrWrong = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgIsRightOrWrong = ViewBindings.findChildViewById(rootView, id);
             if (imgIsRightOrWrong == null) {
                 break missingId;
             }
 
             id = R.id.tv_att_game_answer_layout;
-            TextInputLayout tvAttGameAnswerLayout = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout tvAttGameAnswerLayout = ViewBindings.findChildViewById(rootView, id);
             if (tvAttGameAnswerLayout == null) {
                 break missingId;
             }

@@ -129,49 +129,49 @@ public final class AttentionGameSettingsAdditionalLayoutBinding implements ViewB
             id = R.id.auto_tv_figures;
             // Each cast fails with ClassCastException if the layout gives this id a view of
             // another class.
-            AutoCompleteTextView autoTvFigures = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AutoCompleteTextView autoTvFigures = ViewBindings.findChildViewById(rootView, id);
             if (autoTvFigures == null) {
                 break missingId;
             }
 
             id = R.id.auto_tv_figures_level;
-            AutoCompleteTextView autoTvFiguresLevel = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AutoCompleteTextView autoTvFiguresLevel = ViewBindings.findChildViewById(rootView, id);
             if (autoTvFiguresLevel == null) {
                 break missingId;
             }
 
             id = R.id.slider_figure_count;
-            Slider sliderFigureCount = (Slider) ViewBindings.findChildViewById(rootView, id);
+            Slider sliderFigureCount = ViewBindings.findChildViewById(rootView, id);
             if (sliderFigureCount == null) {
                 break missingId;
             }
 
             id = R.id.slider_time;
-            Slider sliderTime = (Slider) ViewBindings.findChildViewById(rootView, id);
+            Slider sliderTime = ViewBindings.findChildViewById(rootView, id);
             if (sliderTime == null) {
                 break missingId;
             }
 
             id = R.id.tv_figure_count;
-            TextView tvFigureCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvFigureCount = ViewBindings.findChildViewById(rootView, id);
             if (tvFigureCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_lay_figures;
-            TextInputLayout tvLayFigures = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout tvLayFigures = ViewBindings.findChildViewById(rootView, id);
             if (tvLayFigures == null) {
                 break missingId;
             }
 
             id = R.id.tv_lay_figures_count;
-            TextInputLayout tvLayFiguresCount = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout tvLayFiguresCount = ViewBindings.findChildViewById(rootView, id);
             if (tvLayFiguresCount == null) {
                 break missingId;
             }
 
             id = R.id.tv_time;
-            TextView tvTime = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }

@@ -73,13 +73,13 @@ public final class BottomSheetLayoutBinding implements ViewBinding {
         missingId:
         {
             id = R.id.my_recycler_in_bottom_sheet;
-            RecyclerView myRecyclerInBottomSheet = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView myRecyclerInBottomSheet = ViewBindings.findChildViewById(rootView, id);
             if (myRecyclerInBottomSheet == null) {
                 break missingId;
             }
 
             id = R.id.tv_bottom_sheet_title;
-            TextView tvBottomSheetTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvBottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvBottomSheetTitle == null) {
                 break missingId;
             }

@@ -153,43 +153,43 @@ public final class FragmentAttentionGameSettingsBinding implements ViewBinding {
         missingId:
         {
             id = R.id.auto_tv_complexity;
-            AutoCompleteTextView autoTvComplexity = (AutoCompleteTextView) ViewBindings.findChildViewById(rootView, id);
+            AutoCompleteTextView autoTvComplexity = ViewBindings.findChildViewById(rootView, id);
             if (autoTvComplexity == null) {
                 break missingId;
             }
 
             id = R.id.auto_tv_count_of_figure_groups;
-            TextInputEditText autoTvCountOfFigureGroups = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
+            TextInputEditText autoTvCountOfFigureGroups = ViewBindings.findChildViewById(rootView, id);
             if (autoTvCountOfFigureGroups == null) {
                 break missingId;
             }
 
             id = R.id.btn_lets_go;
-            Button btnLetsGo = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnLetsGo = ViewBindings.findChildViewById(rootView, id);
             if (btnLetsGo == null) {
                 break missingId;
             }
 
             id = R.id.btn_minus;
-            Button btnMinus = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnMinus = ViewBindings.findChildViewById(rootView, id);
             if (btnMinus == null) {
                 break missingId;
             }
 
             id = R.id.btn_plus;
-            Button btnPlus = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnPlus = ViewBindings.findChildViewById(rootView, id);
             if (btnPlus == null) {
                 break missingId;
             }
 
             id = R.id.check_box_define_myslf;
-            CheckBox checkBoxDefineMyslf = (CheckBox) ViewBindings.findChildViewById(rootView, id);
+            CheckBox checkBoxDefineMyslf = ViewBindings.findChildViewById(rootView, id);
             if (checkBoxDefineMyslf == null) {
                 break missingId;
             }
 
             id = R.id.checkbox_info;
-            AppCompatCheckedTextView checkboxInfo = (AppCompatCheckedTextView) ViewBindings.findChildViewById(rootView, id);
+            AppCompatCheckedTextView checkboxInfo = ViewBindings.findChildViewById(rootView, id);
             if (checkboxInfo == null) {
                 break missingId;
             }
@@ -208,25 +208,25 @@ public final class FragmentAttentionGameSettingsBinding implements ViewBinding {
             // Found after the included layout, so a missing included view is reported ahead of a
             // missing container.
             id = R.id.included_layout_container;
-            FrameLayout includedLayoutContainer = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
+            FrameLayout includedLayoutContainer = ViewBindings.findChildViewById(rootView, id);
             if (includedLayoutContainer == null) {
                 break missingId;
             }
 
             id = R.id.tv_info;
-            TextView tvInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvInfo = ViewBindings.findChildViewById(rootView, id);
             if (tvInfo == null) {
                 break missingId;
             }
 
             id = R.id.tv_lay_complexity;
-            TextInputLayout tvLayComplexity = (TextInputLayout) ViewBindings.findChildViewById(rootView, id);
+            TextInputLayout tvLayComplexity = ViewBindings.findChildViewById(rootView, id);
             if (tvLayComplexity == null) {
                 break missingId;
             }
 
             id = R.id.tv_lay_count;
-            LinearLayout tvLayCount = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout tvLayCount = ViewBindings.findChildViewById(rootView, id);
             if (tvLayCount == null) {
                 break missingId;
             }

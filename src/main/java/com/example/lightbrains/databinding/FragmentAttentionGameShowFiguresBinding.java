@@ -80,19 +80,19 @@ public final class FragmentAttentionGameShowFiguresBinding implements ViewBindin
         missingId:
         {
             id = R.id.btn_start;
-            Button btnStart = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnStart = ViewBindings.findChildViewById(rootView, id);
             if (btnStart == null) {
                 break missingId;
             }
 
             id = R.id.img_figure;
-            ImageView imgFigure = (ImageView) ViewBindings.findChildViewById(rootView, id);
+            ImageView imgFigure = ViewBindings.findChildViewById(rootView, id);
             if (imgFigure == null) {
                 break missingId;
             }
 
             id = R.id.tv_are_you_ready;
-            TextView tvAreYouReady = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView tvAreYouReady = ViewBindings.findChildViewById(rootView, id);
             if (tvAreYouReady == null) {
                 break missingId;
             }

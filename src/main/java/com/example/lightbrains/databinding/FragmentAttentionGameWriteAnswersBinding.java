@@ -70,13 +70,13 @@ public final class FragmentAttentionGameWriteAnswersBinding implements ViewBindi
         missingId:
         {
             id = R.id.btn_check;
-            Button btnCheck = (Button) ViewBindings.findChildViewById(rootView, id);
+            Button btnCheck = ViewBindings.findChildViewById(rootView, id);
             if (btnCheck == null) {
                 break missingId;
             }
 
             id = R.id.my_rec;
-            RecyclerView myRec = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
+            RecyclerView myRec = ViewBindings.findChildViewById(rootView, id);
             if (myRec == null) {
                 break missingId;
             }
