@@ -62,6 +62,6 @@ public final class DropdownItemBinding implements ViewBinding {
         // textView are the same object.
         TextView textView = (TextView) rootView;
 
-        return new DropdownItemBinding((TextView) rootView, textView);
+        return new DropdownItemBinding(textView, textView);
     }
 }

@@ -95,7 +95,7 @@ public final class LeaderBoardRecItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LeaderBoardRecItemBinding((LinearLayout) rootView, imgUser, layRecItem, tvScores,
+      return new LeaderBoardRecItemBinding(layRecItem, imgUser, layRecItem, tvScores,
           tvUserName);
     }
     String missingId = rootView.getResources().getResourceName(id);
