@@ -127,7 +127,7 @@ public final class AttentionGameSettingsAdditionalLayoutBinding implements ViewB
             // Lookups run in this order and stop at the first miss, so only one missing id is
             // reported even if several are absent.
             id = R.id.auto_tv_figures;
-            // Each cast fails with ClassCastException if the layout gives this id a view of
+            // Each lookup fails with ClassCastException if the layout gives this id a view of
             // another class.
             AutoCompleteTextView autoTvFigures = ViewBindings.findChildViewById(rootView, id);
             if (autoTvFigures == null) {
